@@ -1,5 +1,4 @@
 set -e
 mvn -q package
-echo
-java -cp target/classes org.bukkit.plugin.java.JavaPlugin TamedControl.Wolf none | diff test.txt -
+java -cp target/classes org.bukkit.plugin.java.JavaPlugin TamedControl.Wolf none cat | diff test.txt -
 echo "1 passed, 0 failed"

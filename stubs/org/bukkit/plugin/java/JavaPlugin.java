@@ -1,4 +1,4 @@
-// Bukkit stand-in: the plug-in base class and its server
+// Bukkit stand-in: plug-in base class and server
 package org.bukkit.plugin.java;
 
 import mitetro.minecraft.plugin.tamedcontrol.TamedControl;
@@ -34,7 +34,7 @@ public abstract class JavaPlugin
 		plugin.onEnable();
 		for (String permission : args)
 		{
-			((TamedControl.TamedControlListener) plugin.listener).onPlayerTamed(new EntityTameEvent(angry -> System.out.println("Angry: " + angry), permission::equals));
+			((TamedControl.TamedControlListener) plugin.listener).onPlayerTamed(new EntityTameEvent(permission.equals("cat") ? "cat" : (org.bukkit.entity.Wolf) angry -> System.out.println("Angry: " + angry), permission::equals));
 		}
 		plugin.onDisable();
 	}

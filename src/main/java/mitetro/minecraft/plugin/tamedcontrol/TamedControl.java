@@ -35,6 +35,10 @@ public class TamedControl extends JavaPlugin
 	    @EventHandler
 	    public void onPlayerTamed(EntityTameEvent event)
 	    {
+	    	if (!(event.getEntity() instanceof Wolf))
+	    	{
+	    		return;
+	    	}
 	    	Player player = (Player) event.getOwner();
 	    	
 	    	if (player.hasPermission("TamedControl.Wolf"))
