@@ -17,8 +17,6 @@ public class TamedControl extends JavaPlugin
 	@Override
 	public void onDisable()
 	{
-		getServer().getPluginManager();
-		
 		log.info("TamedControl v0.1  plugin has been disabled.");
 	}
 	
